@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.material.Material;
+
+public class Block {
+	public Block(Block.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+	}
+}
