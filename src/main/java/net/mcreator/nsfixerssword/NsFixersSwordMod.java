@@ -20,8 +20,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod id here is repeated as a literal in the registers and the channel name, so all copies
- * must change together.
+ * The mod id is repeated as a literal in @Mod, which Forge reads, so both copies must change
+ * together.
  */
 @Mod("ns_fixers_sword")
 public class NsFixersSwordMod {
@@ -44,7 +44,7 @@ public class NsFixersSwordMod {
 	 * Peers connect only when both sides report exactly "1", so changing PROTOCOL_VERSION cuts off
 	 * peers still on the old value.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("ns_fixers_sword", "ns_fixers_sword"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids are handed out in call order from 0, so client and server must register messages

@@ -1,5 +1,6 @@
 package net.mcreator.nsfixerssword.init;
 
+import net.mcreator.nsfixerssword.NsFixersSwordMod;
 import net.mcreator.nsfixerssword.block.AlternateWorldPortalBlock;
 import net.mcreator.nsfixerssword.block.RubyOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * saved ids, so renaming one orphans existing placed blocks.
  */
 public class NsFixersSwordModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ns_fixers_sword");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, NsFixersSwordMod.MODID);
 	public static final RegistryObject<Block> ALTERNATE_WORLD_PORTAL = REGISTRY.register("alternate_world_portal", () -> new AlternateWorldPortalBlock());
 	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
 }

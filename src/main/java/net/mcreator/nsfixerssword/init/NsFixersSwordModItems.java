@@ -1,5 +1,6 @@
 package net.mcreator.nsfixerssword.init;
 
+import net.mcreator.nsfixerssword.NsFixersSwordMod;
 import net.mcreator.nsfixerssword.item.AlternateWorldItem;
 import net.mcreator.nsfixerssword.item.BladeItem;
 import net.mcreator.nsfixerssword.item.BodyItem;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class NsFixersSwordModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ns_fixers_sword");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, NsFixersSwordMod.MODID);
 	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new RubyItem());
 	public static final RegistryObject<Item> FIXERSSWORD = REGISTRY.register("fixerssword", () -> new FixersswordItem());
 	public static final RegistryObject<Item> BLADE = REGISTRY.register("blade", () -> new BladeItem());
